@@ -768,6 +768,6 @@ public final class MongoMessage extends Message{
      * and every later use of any constant then fails with NoClassDefFoundError.
      */
     private static final ResourceBundle MESSAGES = 
-        ResourceBundle.getBundle("oracle.ml.Messages");
+        ResourceBundle.getBundle(bundleName);
         
 }
